@@ -35,7 +35,7 @@ public class E extends h {
         return task;
     }
 
-    public void complete(Object result, Exception exception) {
+    private void complete(Object result, Exception exception) {
         synchronized (this) {
             if (complete) throw new IllegalStateException("Task is already complete");
             complete = true;
