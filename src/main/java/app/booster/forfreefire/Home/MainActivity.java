@@ -224,13 +224,14 @@ public class MainActivity extends AppCompatActivity implements
         // Holds key/value pairs from R.xml.remote_config. If parsing stops on an error, the pairs
         // read so far are still applied below.
         Map<String, String> defaults = new HashMap<>();
+        XmlResourceParser xml = null;
         try {
             Resources resources = context.getResources();
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig",
                         "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
-                XmlResourceParser xml = resources.getXml(R.xml.remote_config);
+                xml = resources.getXml(R.xml.remote_config);
                 if (xml != null) {
                     int eventType = xml.getEventType();
                     String tagName = null;
@@ -282,6 +283,10 @@ public class MainActivity extends AppCompatActivity implements
             }
         } catch (XmlPullParserException | IOException e) {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        } finally {
+            if (xml != null) {
+                xml.close();
+            }
         }
         // Applied in its own try so a JSON failure here does not undo the XML parse, and the fetch
         // below still runs.
@@ -320,12 +325,11 @@ public class MainActivity extends AppCompatActivity implements
 
     public void initTwoStageRate() {
 
-        // Each threshold is read from the TwoStageRate preferences with fallbacks of 10 events, 5
-        // install days and 5 launches. The calls below then pass 2, 10 and 1 under those same
-        // keys.
-        TwoStageRateManager.settings.setEventCount(getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE).getInt("TwoStageRateTotalEventCount", 10));
-        TwoStageRateManager.settings.setInstallDays(getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE).getInt("TwoStageRateTotalInstallDays", 5));
-        TwoStageRateManager.settings.setLaunchTimes(getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE).getInt("TwoStageRateTotalLaunchTimes", 5));
+        // Each threshold is read from the TwoStageRate preferences with fallbacks of 1 event, 2
+        // install days and 10 launches, the same values that the calls below store under those keys.
+        TwoStageRateManager.settings.setEventCount(getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE).getInt("TwoStageRateTotalEventCount", 1));
+        TwoStageRateManager.settings.setInstallDays(getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE).getInt("TwoStageRateTotalInstallDays", 2));
+        TwoStageRateManager.settings.setLaunchTimes(getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE).getInt("TwoStageRateTotalLaunchTimes", 10));
 
 
         TwoStageRateManager twoStageRateManager = new TwoStageRateManager(this);

@@ -111,14 +111,11 @@ public class MainActivityTest {
         assertNotNull(activity.toolbar.getNavigationIcon());
         assertTrue(activity.text_ram.getText().toString().matches("1536 MB / \\d+(\\.\\d+)? (KB|MB|GB|TB)"));
         TwoStageRateManager.Settings settings = TwoStageRateManager.settings;
-        assertEquals(Arrays.asList(10, 5, 5), Arrays.asList(settings.eventCount, settings.installDays, settings.launchTimes));
+        assertEquals(Arrays.asList(1, 2, 10), Arrays.asList(settings.eventCount, settings.installDays, settings.launchTimes));
         SharedPreferences rate = app.getSharedPreferences("TwoStageRate", Context.MODE_PRIVATE);
         assertEquals(2, rate.getInt("TwoStageRateTotalInstallDays", 0));
         // The startup thread ran the remote-config setup.
         assertNotNull(MainActivity.getRemoteConfig(activity));
-
-        start();
-        assertEquals(Arrays.asList(1, 2, 10), Arrays.asList(settings.eventCount, settings.installDays, settings.launchTimes));
     }
 
     @Test
@@ -268,7 +265,8 @@ public class MainActivityTest {
                                 + "<entry><key>ads_enabled</key><value>false</value></entry>"
                                 + "<entry><key>ads_enabled</key><value>true</value></entry></defaultsMap>"));
                         return (XmlResourceParser) Proxy.newProxyInstance(getClass().getClassLoader(),
-                                new Class<?>[]{XmlResourceParser.class}, (proxy, method, args) -> method.invoke(parser, args));
+                                new Class<?>[]{XmlResourceParser.class}, (proxy, method, args) ->
+                                        method.getName().equals("close") ? null : method.invoke(parser, args));
                     } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
