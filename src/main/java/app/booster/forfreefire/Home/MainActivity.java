@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public LottieAnimationView boosterAnimation;
-    public com.airbnb.lottie.LottieAnimationView terminate;
+    public LottieAnimationView terminate;
     public TextView text_ram;
     public TextView text_battery;
     public TextView indicator_temperature;
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements
         terminate.setVisibility(View.GONE);
         boosterAnimation.setVisibility(View.VISIBLE);
         boosterAnimation.g();
-        if (true == interstitialReady) {
+        if (interstitialReady) {
 
             interstitialAd.a.b();
         }
@@ -369,11 +369,11 @@ public class MainActivity extends AppCompatActivity implements
 
 
         //set the values to text
-        text_ram.setText(String.valueOf(availableRam) + " MB / " + formatTotalMemory());
+        text_ram.setText(availableRam + " MB / " + formatTotalMemory());
 
 
         // The activity itself handles drawer item selections.
-        navigationView.setNavigationItemSelectedListener(this::onNavigationItemSelected);
+        navigationView.setNavigationItemSelectedListener(this);
 
         appHelper = AppHelper.getInstance(this);
 
