@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements
     public ProgressBar progressBooster;
     public ProgressBar progress_battery;
     public ProgressBar progress_cpu;
-    public ProgressBar progrees_cache;
+    public ProgressBar progress_cache;
 
     public long availableRam;
     public float spareFloat;
@@ -495,10 +495,10 @@ public class MainActivity extends AppCompatActivity implements
         if (value.equalsIgnoreCase(this.getString(R.string.complete))) {
             close_cache.setVisibility(View.VISIBLE);
             close_cache.setBackground(getResources().getDrawable(R.drawable.ic_done_black_24dp));
-            progrees_cache.setVisibility(View.INVISIBLE);
+            progress_cache.setVisibility(View.INVISIBLE);
         } else {
             close_cache.setVisibility(View.INVISIBLE);
-            progrees_cache.setVisibility(View.VISIBLE);
+            progress_cache.setVisibility(View.VISIBLE);
         }
     }
 

@@ -53,7 +53,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.close_battery =Utils.findRequiredView(source, R.id.close_battery, "field 'close_battery'");
         target.progress_cpu =Utils.findRequiredViewAsType(source, R.id.progress_cpu, "field 'progress_cpu'", ProgressBar.class);
         target.close_cpu =Utils.findRequiredView(source, R.id.close_cpu, "field 'close_cpu'");
-        target.progrees_cache =Utils.findRequiredViewAsType(source, R.id.progress_cache, "field 'progrees_cache'", ProgressBar.class);
+        target.progress_cache =Utils.findRequiredViewAsType(source, R.id.progress_cache, "field 'progress_cache'", ProgressBar.class);
         target.close_cache =Utils.findRequiredView(source, R.id.close_cache, "field 'close_cache'");
 
         target.text_ram =Utils.findRequiredViewAsType(source, R.id.content_ram, "field 'text_ram'", TextView.class);

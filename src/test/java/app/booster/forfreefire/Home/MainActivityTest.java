@@ -171,7 +171,7 @@ public class MainActivityTest {
         for (View done : new View[]{activity.closeBooster, activity.close_battery, activity.close_cpu, activity.close_cache}) {
             assertEquals(View.VISIBLE, done.getVisibility());
         }
-        assertEquals(View.INVISIBLE, activity.progrees_cache.getVisibility());
+        assertEquals(View.INVISIBLE, activity.progress_cache.getVisibility());
         assertTrue(activity.text_ram.getText().toString().contains(" MB / "));
     }
 
