@@ -690,13 +690,11 @@ public class MainActivity extends AppCompatActivity implements
         //get own package name
         String mypackagename = getApplicationContext().getPackageName();
 
-        for (ApplicationInfo packageInfo : applicationInfos) {
-            // FLAG_SYSTEM has the bit value 1, so comparing the masked flags to 1 matches every
-            // system app.
-            if ((packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1)
+        for (ApplicationInfo applicationInfo : applicationInfos) {
+            if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM)
                 continue;
-            if (!packageInfo.packageName.equals(mypackagename)) {
-                activityManager.killBackgroundProcesses(packageInfo.packageName);
+            if (!applicationInfo.packageName.equals(mypackagename)) {
+                activityManager.killBackgroundProcesses(applicationInfo.packageName);
             }
 
         }
