@@ -715,10 +715,10 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     /**
-     * Sleeps on the caller's thread for i milliseconds.
+     * Sleeps on the caller's thread for the given milliseconds.
      */
-    public static void delayActivity(MainActivity mainActivity, long i) {
-        mainActivity.sleep(i);
+    public static void delayActivity(MainActivity mainActivity, long millis) {
+        mainActivity.sleep(millis);
 
     }
 
